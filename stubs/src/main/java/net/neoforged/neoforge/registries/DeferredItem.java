@@ -1,0 +1,11 @@
+// Stand-in of NeoForge 21.1's DeferredItem, not NeoForge's code: only what this project calls.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(ResourceLocation id) {
+		super(id);
+	}
+}
