@@ -92,14 +92,15 @@ class TaczCModTest {
 	void tabOrdersPropellantByRisingGrainCountThenTheCylinder() {
 		List<Integer> grains = new ArrayList<>();
 		Pattern count = Pattern.compile("(\\d+) Grains of Propellant\\.");
-		for (ItemStack stack : tab.getDisplayItems())
+		List<ItemStack> stacks = tab.getDisplayItems();
+		for (ItemStack stack : stacks)
 			for (Component line : Game.tooltip(stack)) {
 				Matcher matcher = count.matcher(line.getString());
 				if (matcher.matches())
 					grains.add(Integer.parseInt(matcher.group(1)));
 			}
 		assertEquals(List.of(5, 20, 100), grains);
-		List<String> paths = paths(tab.getDisplayItems());
+		List<String> paths = paths(stacks);
 		assertEquals(paths.indexOf("gunpowder_charge") + 1, paths.indexOf("gunpowder_cylinder"));
 	}
 
